@@ -20,7 +20,7 @@ public class Main extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        fact = (TextView) findViewById(R.id.fact);
+        fact = findViewById(R.id.fact);
         random(null);
     }
 
